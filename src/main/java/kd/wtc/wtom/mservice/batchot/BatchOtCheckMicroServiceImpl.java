@@ -1,0 +1,4 @@
+package kd.wtc.wtom.mservice.batchot;
+
+public class BatchOtCheckMicroServiceImpl implements IBatchOtCheckMicroService {
+}
