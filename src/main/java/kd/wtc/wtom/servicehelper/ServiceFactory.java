@@ -38,7 +38,7 @@ public class ServiceFactory {
         // An unmapped name fails here instead of returning null, with serviceName inserted into
         // the localized message.
         if (className == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtom-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtom-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
